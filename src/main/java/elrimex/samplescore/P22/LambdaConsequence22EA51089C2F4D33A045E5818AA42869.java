@@ -1,0 +1,36 @@
+package elrimex.samplescore.P22;
+
+import java.util.Map;
+
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.samplescore.DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4;
+
+/**
+ * Action of rule "_ResidenceStateScore_0": moves the holder on to "_ValidLicenseScore", adds the
+ * partial score 10.0 and puts reason code RES with 10.0 points below the baseline.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence22EA51089C2F4D33A045E5818AA42869 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "09ABE4D6602A393AAC68BA09B52E1BAD";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, Map outputFieldsMap) throws Exception {
+        statusHolder.setStatus("_ValidLicenseScore");
+        drools.update(statusHolder, statusHolderMask );
+        statusHolder.accumulate(10.0);
+        outputFieldsMap.put("RES", 10.0);
+    }
+}
