@@ -2,7 +2,7 @@ package https_58_47_47kiegroup_46org_47dmn_47__FAA4232D_459D61_454089_45BB05_455
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
-import org.kie.kogito.examples.DmnPmmlApplication;
+import org.kie.kogito.app.DmnPmmlApplication;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.kie.api.pmml.PMML4Result;
-import org.kie.kogito.examples.DmnPmmlApplication;
 import org.kie.kogito.prediction.PredictionModel;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;

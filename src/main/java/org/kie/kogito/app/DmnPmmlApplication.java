@@ -1,10 +1,10 @@
-package org.kie.kogito.examples;
+package org.kie.kogito.app;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * Starts the service. The scan covers the engines and the Application in org.kie.kogito.app and
+ * Starts the service. The scan covers its own package (the engines and the Application) and
  * the TestTreeDMN REST resource.
  */
 @SpringBootApplication(scanBasePackages = {"org.kie.kogito.app",
