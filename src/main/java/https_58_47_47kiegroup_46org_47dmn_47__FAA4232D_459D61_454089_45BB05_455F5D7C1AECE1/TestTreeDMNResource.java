@@ -11,6 +11,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import io.swagger.v3.oas.annotations.responses.ApiResponse;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -96,8 +97,8 @@ public class TestTreeDMNResource {
             produces = "application/xml")
     public String dmn() throws IOException {
         // Loads the model file from the classpath beside this class, using the escaped model name
-        // plus ".dmn_nologic". The bytes are decoded with the platform default charset.
-        return new String(IoUtils.readBytesFromInputStream(this.getClass().getResourceAsStream(CodegenStringUtil.escapeIdentifier("TestTreeDMN") + ".dmn_nologic")));
+        // plus ".dmn_nologic". The bytes are decoded as UTF-8, the encoding the file declares.
+        return new String(IoUtils.readBytesFromInputStream(this.getClass().getResourceAsStream(CodegenStringUtil.escapeIdentifier("TestTreeDMN") + ".dmn_nologic")), StandardCharsets.UTF_8);
     }
 
     /**
