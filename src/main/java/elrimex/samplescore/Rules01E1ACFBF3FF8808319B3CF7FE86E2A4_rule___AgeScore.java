@@ -1,6 +1,5 @@
 package elrimex.samplescore;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -18,8 +17,6 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___AgeScore {
                                               DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                               "$statusHolder" );
         
-    BitMask statusHolderDeclaration_v = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                    "status");
                                                 
         // D.reactOn("status") limits re-evaluation to changes of the holder's status property;
         // modifying other holder properties does not wake this pattern. The consequence gets only

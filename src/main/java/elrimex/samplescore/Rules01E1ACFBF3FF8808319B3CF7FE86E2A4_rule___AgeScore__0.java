@@ -1,6 +1,5 @@
 package elrimex.samplescore;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -29,8 +28,6 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___AgeScore__0 {
                                               DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_Agefa07a1d1a1e9440a841350a990c1ebd2_Metadata_INSTANCE,
                                               "GENERATED_$pattern_Agefa07a1d1a1e9440a841350a990c1ebd2$3$" );
                                                                                                                                 
-        BitMask statusHolderDeclaration_v = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                    "status");
                                                 
         // The status constraint id, predicate and "_AgeScore" index are identical in AgeScore_0
         // through AgeScore_3; change them together. The consequence receives the holder and then

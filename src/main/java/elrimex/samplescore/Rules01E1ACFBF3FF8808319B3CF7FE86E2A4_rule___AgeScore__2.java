@@ -1,6 +1,5 @@
 package elrimex.samplescore;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -28,8 +27,6 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___AgeScore__2 {
                                               DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_Agefa07a1d1a1e9440a841350a990c1ebd2_Metadata_INSTANCE,
                                               "GENERATED_$pattern_Agefa07a1d1a1e9440a841350a990c1ebd2$2$" );
                                                                                                                                 
-        BitMask statusHolderDeclaration_v = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                    "status");
                                                 
         // The status constraint id and index must stay identical across the AgeScore_N rules. D.on
         // fixes the consequence arguments: the status holder, then the $outputFieldsMap global.

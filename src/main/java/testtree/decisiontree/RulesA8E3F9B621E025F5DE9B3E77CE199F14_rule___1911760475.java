@@ -1,6 +1,5 @@
 package testtree.decisiontree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -22,8 +21,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1911760475 {
                     KiePMMLStatusHolder.class,
                     DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                     "$statusHolder");
-        final BitMask privateMask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                         "status");
 
         // The consequence receives only the status holder, not the result global.
         return D.rule("testtree.decisiontree", "_1911760475")

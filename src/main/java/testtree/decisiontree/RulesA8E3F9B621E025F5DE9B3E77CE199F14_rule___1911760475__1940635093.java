@@ -1,6 +1,5 @@
 package testtree.decisiontree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -24,8 +23,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1911760475__1940635093
                     KiePMMLStatusHolder.class,
                     DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                     "$statusHolder");
-        final BitMask privateMask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                         "status");
 
         return D.rule("testtree.decisiontree", "_1911760475_1940635093")
                 .build(

@@ -1,6 +1,5 @@
 package testtree.decisiontree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -40,8 +39,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1911760475__88276759 {
                     Humidity614bb506ef6c4a97afc496249d9c041b.class,
                     DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.testtree_decisiontree_Humidity614bb506ef6c4a97afc496249d9c041b_Metadata_INSTANCE,
                     "GENERATED_$pattern_Humidity614bb506ef6c4a97afc496249d9c041b$15$");
-        final BitMask privateMask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                         "status");
 
         return D.rule("testtree.decisiontree", "_1911760475_88276759")
                 .build(
